@@ -1,0 +1,10 @@
+package net.mcreator.lemoddeninblocksun.procedures;
+
+public class SurvivalModSpecialInformationProcedure {
+	/**
+	 * Returns a fixed French tooltip line for this item.
+	 */
+	public static String execute() {
+		return "Un item permettant de passer en survie.";
+	}
+}
