@@ -2,6 +2,7 @@ package net.mcreator.lemoddeninblocksun.init;
 
 import net.mcreator.lemoddeninblocksun.client.renderer.CreakerRenderer;
 import net.mcreator.lemoddeninblocksun.client.renderer.CreakingerRenderer;
+import net.mcreator.lemoddeninblocksun.client.renderer.NinblocksMobRenderer;
 import net.mcreator.lemoddeninblocksun.client.renderer.RatRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -9,17 +10,20 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
+/**
+ * Subscribed on the client side only, because renderer classes exist only on the client; a
+ * dedicated server never loads this class.
+ */
 @EventBusSubscriber(Dist.CLIENT)
 public class LeModDeNinblocksDeuxModEntityRenderers {
-	/**
-	 * Runs only on the client, since renderers cannot exist on a dedicated server.
-	 */
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() needs the entity types to be registered already, which holds by the time this
-		// event is posted.
+		// Each renderer is keyed to an entity type that must already be registered, since get()
+		// resolves the deferred holder and fails if the entity is absent.
 		event.registerEntityRenderer(LeModDeNinblocksDeuxModEntities.RAT.get(), RatRenderer::new);
 		event.registerEntityRenderer(LeModDeNinblocksDeuxModEntities.CREAKER.get(), CreakerRenderer::new);
 		event.registerEntityRenderer(LeModDeNinblocksDeuxModEntities.CREAKINGER.get(), CreakingerRenderer::new);
+		event.registerEntityRenderer(LeModDeNinblocksDeuxModEntities.NINBLOCKS_MOB.get(), NinblocksMobRenderer::new);
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.lemoddeninblocksun.item;
+
+import java.util.List;
+
+import net.mcreator.lemoddeninblocksun.procedures.SpawnpointInformationSpecialeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class SpawnpointItem extends Item {
+	public SpawnpointItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		list.add(Component.literal(SpawnpointInformationSpecialeProcedure.execute()));
+	}
+}
