@@ -40,10 +40,6 @@ public final class ItemStack {
 		return new ItemStack(item, count);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		item.inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
 	}
