@@ -97,8 +97,8 @@ class LeModDeNinblocksDeuxModTest {
 
 	@Test
 	void loadingFillsEveryRegisterAndBlockItemsTakeTheirBlocksId() {
-		assertEquals(List.of(9, 2, 1, 4, 59, 1), List.of(BLOCK, FLUID, NeoForgeRegistries.FLUID_TYPES, ENTITY_TYPE,
-				ITEM, CREATIVE_MODE_TAB).stream().map(registry -> modEntries(registry).size()).toList());
+		assertEquals(List.of(9, 2, 1, 4, 59, 1), List.of(BLOCK, FLUID, NeoForgeRegistries.FLUID_TYPES, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB).stream()
+				.map(registry -> modEntries(registry).size()).toList());
 		List<Block> withItems = modEntries(BLOCK).stream().filter(block -> block.asItem() != Items.AIR).toList();
 		assertEquals(7, withItems.size());
 		withItems.forEach(block -> assertEquals(BLOCK.getKey(block), ITEM.getKey(block.asItem())));
@@ -115,8 +115,7 @@ class LeModDeNinblocksDeuxModTest {
 
 	@Test
 	void vanillaTabsGetOnlyTheirBranchesItems() {
-		Map.of(TOOLS_AND_UTILITIES, 19, COMBAT, 24, INGREDIENTS, 5, NATURAL_BLOCKS, 3, BUILDING_BLOCKS,
-				3, FUNCTIONAL_BLOCKS, 1, SPAWN_EGGS, 4)
+		Map.of(TOOLS_AND_UTILITIES, 19, COMBAT, 24, INGREDIENTS, 5, NATURAL_BLOCKS, 3, BUILDING_BLOCKS, 3, FUNCTIONAL_BLOCKS, 1, SPAWN_EGGS, 4)
 				.forEach((key, size) -> assertEquals(size, CREATIVE_MODE_TAB.get(key.location()).getDisplayItems().size(), key.location().getPath()));
 		assertEquals(List.of(RAT_SPAWN_EGG.get(), CREAKER_SPAWN_EGG.get(), CREAKINGER_SPAWN_EGG.get(), NINBLOCKS_MOB_SPAWN_EGG.get()),
 				tabItems(CREATIVE_MODE_TAB.get(SPAWN_EGGS.location())));
