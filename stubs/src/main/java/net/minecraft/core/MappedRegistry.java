@@ -20,7 +20,7 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public T register(ResourceLocation name, T value) {
 		if (byLocation.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
+			throw new IllegalStateException("Duplicate " + name);
 		byValue.put(value, name);
 		return value;
 	}

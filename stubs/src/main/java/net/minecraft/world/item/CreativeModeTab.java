@@ -41,9 +41,9 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
 			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
+				throw new IllegalArgumentException();
 			if (items.stream().anyMatch(item -> ItemStack.isSameItem(item, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice");
+				throw new IllegalStateException();
 			items.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

@@ -22,7 +22,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
 		R value = registry.get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Unbound " + key.location());
 		return (T) value;
 	}
 

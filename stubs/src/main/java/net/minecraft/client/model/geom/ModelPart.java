@@ -27,7 +27,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart modelpart = children.get(name);
 		if (modelpart == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No part " + name);
 		return modelpart;
 	}
 
