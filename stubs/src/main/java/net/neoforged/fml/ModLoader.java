@@ -45,6 +45,10 @@ public class ModLoader {
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Map<String, String> language = new HashMap<>();
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException();
+		}).build();
 		try {
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -62,9 +66,11 @@ public class ModLoader {
 				for (Class<?> modClass : classes)
 					if (modClass.isAnnotationPresent(Mod.class))
 						modClass.getConstructor(IEventBus.class).newInstance(modBus);
-				for (Class<?> subscriber : classes)
-					if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-						modBus.register(subscriber);
+				for (Class<?> subscriber : classes) {
+					EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+					if (annotation != null && List.of(annotation.value()).contains(dist))
+						(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+				}
 				MOD_BUSES.add(modBus);
 			}
 		} catch (Exception e) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed on the client side only, because renderer classes exist only on the client; a
  * dedicated server never loads this class.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class LeModDeNinblocksDeuxModEntityRenderers {
 
 	@SubscribeEvent

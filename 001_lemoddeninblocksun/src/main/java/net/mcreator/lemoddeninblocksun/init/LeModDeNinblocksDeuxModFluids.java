@@ -22,7 +22,7 @@ public class LeModDeNinblocksDeuxModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> NINBLOCKS_FLUIDE = REGISTRY.register("ninblocks_fluide", NinblocksFluideFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NINBLOCKS_FLUIDE = REGISTRY.register("flowing_ninblocks_fluide", NinblocksFluideFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

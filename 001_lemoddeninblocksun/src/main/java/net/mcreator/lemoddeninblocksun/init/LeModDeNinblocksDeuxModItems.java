@@ -51,10 +51,10 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscriber listens on the default bus, which is where the capability
- * registration event below is delivered.
+ * This subscriber listens on the mod bus, which is where the capability registration event below
+ * is delivered.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LeModDeNinblocksDeuxModItems {
 	/**
 	 * The mod id passed here is the namespace for every item id below; it must match the id used

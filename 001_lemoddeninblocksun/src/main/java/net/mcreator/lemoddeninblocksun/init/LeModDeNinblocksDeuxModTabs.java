@@ -12,11 +12,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus argument this subscribes to the default bus for the annotation. The
+ * This subscribes to the mod bus, where the tab contents event is delivered. The
  * buildTabContentsVanilla handler must stay static, because the class is registered rather than an
  * instance.
  */
-@EventBusSubscriber 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LeModDeNinblocksDeuxModTabs {
 	/**
 	 * The entries below are only queued here. REGISTRY must be handed to the mod event bus
