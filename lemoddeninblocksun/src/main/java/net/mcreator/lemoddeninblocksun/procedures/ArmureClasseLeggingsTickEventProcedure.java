@@ -19,9 +19,7 @@ public class ArmureClasseLeggingsTickEventProcedure {
 		if (!(hasEntityInInventory(entity, new ItemStack(LeModDeNinblocksDeuxModBlocks.BLOCK_ARGENT.get())))
 				&& (entity instanceof LivingEntity _entity)) {
 			// Always ten blocks; whatever was in the off hand is overwritten, not merged.
-			ItemStack _setstack1 = new ItemStack(LeModDeNinblocksDeuxModBlocks.BLOCK_ARGENT.get()).copy();
-			_setstack1.setCount(10);
-			_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack1);
+			_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(LeModDeNinblocksDeuxModBlocks.BLOCK_ARGENT.get(), 10));
 			// Marks the player inventory dirty so the new off-hand stack is saved and synced.
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();

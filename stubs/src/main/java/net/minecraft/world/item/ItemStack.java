@@ -9,7 +9,7 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -30,14 +30,6 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
