@@ -4,7 +4,6 @@ import net.mcreator.lemoddeninblocksun.client.renderer.CreakerRenderer;
 import net.mcreator.lemoddeninblocksun.client.renderer.CreakingerRenderer;
 import net.mcreator.lemoddeninblocksun.client.renderer.NinblocksMobRenderer;
 import net.mcreator.lemoddeninblocksun.client.renderer.RatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -21,7 +21,7 @@ public class LeModDeNinblocksDeuxModTabs {
 	/**
 	 * The entries below are only queued here. REGISTRY must be handed to the mod event bus
 	 * elsewhere, otherwise the NINBLOCKS tab never exists and calling NINBLOCKS.get() fails. The
-	 * namespace string has to match the mod id used in the translation key on line 18.
+	 * namespace string has to match the mod id used in the title's translation key below.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "le_mod_de_ninblocks_deux");
 	/**
